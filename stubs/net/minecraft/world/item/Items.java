@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Items {
+	public static Item registerItem(ResourceKey key, Function<Item.Properties, ? extends Item> factory) {
+		return registerItem(key, factory, new Item.Properties());
+	}
+
+	public static Item registerItem(ResourceKey key, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) {
+		properties.id = key;
+		return factory.apply(properties);
+	}
+}
